@@ -10,8 +10,8 @@ Properties y=new Properties();y.load(Server.class.getResourceAsStream("/plugin.y
 JavaPlugin p=(JavaPlugin)Class.forName(y.getProperty("main")).getDeclaredConstructor().newInstance();
 p.server=s;p.onEnable();
 Scanner in=new Scanner(System.in);
-while(in.hasNextLine()){String l=in.nextLine();String[] w=l.substring(1).split(" +");
-if(l.startsWith("/"))p.onCommand(s,()->w[0],w[0],Arrays.copyOfRange(w,1,w.length));}}
+while(in.hasNextLine()){String[] w=in.nextLine().substring(1).split(" +");
+p.onCommand(s,()->w[0],w[0],Arrays.copyOfRange(w,1,w.length));}}
 public Logger getLogger(){return Logger.getGlobal();}
 public void sendMessage(String m){System.out.println(m);}
 public boolean hasPermission(String p){return perms.contains(p);}
