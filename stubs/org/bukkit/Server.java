@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: loads the plugin that plugin.yml names; stdin is one player typing, args are its permissions.
+// Stand-in for the Bukkit server: loads the plugin that plugin.yml names; see README.
 package org.bukkit;
 import java.util.*;
 import java.util.logging.Logger;
@@ -10,8 +10,8 @@ Properties y=new Properties();y.load(Server.class.getResourceAsStream("/plugin.y
 JavaPlugin p=(JavaPlugin)Class.forName(y.getProperty("main")).getDeclaredConstructor().newInstance();
 p.server=s;p.onEnable();
 Scanner in=new Scanner(System.in);
-while(in.hasNextLine()){String[] w=in.nextLine().substring(1).split(" +");
-p.onCommand(s,()->w[0],w[0],Arrays.copyOfRange(w,1,w.length));}}
+while(in.hasNextLine()){String l=in.nextLine();String[] w=l.replace("/","").split(" +");
+p.onCommand(l.startsWith("/")?s:s::sendMessage,()->w[0],w[0],Arrays.copyOfRange(w,1,w.length));}}
 public Logger getLogger(){return Logger.getGlobal();}
 public void sendMessage(String m){System.out.println(m);}
 public boolean hasPermission(String p){return perms.contains(p);}

@@ -1,3 +1,3 @@
 // Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
-public interface CommandSender{}
+public interface CommandSender{void sendMessage(String m);}

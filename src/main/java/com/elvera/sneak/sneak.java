@@ -18,6 +18,10 @@ public class sneak extends JavaPlugin{
     
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
         if (cmd.getName().equalsIgnoreCase("sneak")){
+            if (!(sender instanceof Player)) {
+                sender.sendMessage(ChatColor.RED + "Only Players Can Sneak");
+                return true;
+            }
             Player p = (Player)sender;
             if (p.hasPermission("sneak.sneak")){
         if(args.length == 0) {
@@ -46,7 +50,7 @@ public class sneak extends JavaPlugin{
 
         // Reached only for commands other than "sneak", which get the same denial message as a
         // missing permission.
-        Player f = (Player)sender;
+        CommandSender f = sender;
         f.sendMessage(ChatColor.DARK_RED + "You Don't Have Acsess To This Command. If You Believe This Is An Error, Contact A Server Administrator");
         return true;
     }
