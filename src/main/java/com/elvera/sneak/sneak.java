@@ -50,8 +50,7 @@ public class sneak extends JavaPlugin{
 
         // Reached only for commands other than "sneak", which get the same denial message as a
         // missing permission.
-        CommandSender f = sender;
-        f.sendMessage(ChatColor.DARK_RED + "You Don't Have Acsess To This Command. If You Believe This Is An Error, Contact A Server Administrator");
+        sender.sendMessage(ChatColor.DARK_RED + "You Don't Have Acsess To This Command. If You Believe This Is An Error, Contact A Server Administrator");
         return true;
     }
 }
